@@ -1,0 +1,5 @@
+package com.calnovex;
+
+public final class R {
+  private R() {}
+}
